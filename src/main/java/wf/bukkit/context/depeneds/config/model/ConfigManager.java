@@ -26,8 +26,12 @@ public class ConfigManager {
         new PaperPluginConfigPlatform(plugin));
     // Registers autosave every five minutes as soon as constructed.
     yml.scheduleAutosave(Duration.ofMinutes(5), (ConfigPersistOptions options) -> {
-      // TODO: добавить логировани
+      plugin.getLogger().info("Configs saved");
     });
+  }
+
+  public static ConfigManager create(JavaPlugin plugin) {
+    return new ConfigManager(plugin);
   }
 
   public YmlConfigManager getYml() {
